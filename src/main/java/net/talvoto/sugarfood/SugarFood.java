@@ -1,6 +1,6 @@
 package net.talvoto.sugarfood;
 
-import net.talvoto.sugarfood.item.Moditems;
+import net.talvoto.sugarfood.item.ModItems;
 import net.fabricmc.api.ModInitializer;
 
 import org.slf4j.Logger;
@@ -16,6 +16,6 @@ public class SugarFood implements ModInitializer {
 
     @Override
     public void onInitialize() {
-		Moditems.registerModItems();
+		ModItems.registerModItems();
 	}
 }

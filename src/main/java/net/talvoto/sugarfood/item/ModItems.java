@@ -10,7 +10,7 @@ import net.minecraft.registry.Registries;
 import net.minecraft.registry.Registry;
 import net.minecraft.util.Identifier;
 
-public class Moditems {
+public class ModItems {
     /**
      * Static initializer registers the item when this class loads, which registerModItems forces;
      * the identifier becomes "sugarfood:sugar_food".
@@ -38,6 +38,6 @@ public class Moditems {
     public static void registerModItems() {
         SugarFood.LOGGER.info("Registering Mod Items for " + SugarFood.MOD_ID);
 
-        ItemGroupEvents.modifyEntriesEvent(ItemGroups.FOOD_AND_DRINK).register(Moditems::addItemsToIngredientTabItemGroup);
+        ItemGroupEvents.modifyEntriesEvent(ItemGroups.FOOD_AND_DRINK).register(ModItems::addItemsToIngredientTabItemGroup);
     }
 }
