@@ -17,10 +17,7 @@ public class ModItems {
      */
     public static final Item SUGARFOOD = registerItem("sugar_food", new Item(new FabricItemSettings().food(ModFoodComponents.SUGARFOOD)));
 
-    /**
-     * Despite the name, the listener is attached to the food and drink tab.
-     */
-    private static void addItemsToIngredientTabItemGroup(FabricItemGroupEntries entries){
+    private static void addItemsToFoodAndDrinkItemGroup(FabricItemGroupEntries entries){
         entries.add(SUGARFOOD);
     }
 
@@ -38,6 +35,6 @@ public class ModItems {
     public static void registerModItems() {
         SugarFood.LOGGER.info("Registering Mod Items for " + SugarFood.MOD_ID);
 
-        ItemGroupEvents.modifyEntriesEvent(ItemGroups.FOOD_AND_DRINK).register(ModItems::addItemsToIngredientTabItemGroup);
+        ItemGroupEvents.modifyEntriesEvent(ItemGroups.FOOD_AND_DRINK).register(ModItems::addItemsToFoodAndDrinkItemGroup);
     }
 }
